@@ -1,0 +1,101 @@
+package net.calsania.iceenarutomod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.calsania.iceenarutomod.IceenarutomodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MeetKillerBee1GuiWindow extends ContainerScreen<MeetKillerBee1Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = MeetKillerBee1Gui.guistate;
+	public MeetKillerBee1GuiWindow(MeetKillerBee1Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 300;
+		this.field_147000_g = 200;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("iceenarutomod:textures/dialogbox_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 300, 200, 300, 200);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+
+		return super.func_231046_a_(key, b, c);
+	}
+
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+
+		this.field_230712_o_.func_238421_b_(ms, "KillerBee", 131, 6, -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "", 14, 69, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "", 32, 105, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "WEEEE now we can really put some hop in our step,", 14, 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "yo! Alright Genin, ", 14, 33, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "you seem kinda keen,", 14, 42, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "meet me at my rap house near the cloud village,", 14, 51, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "i'll show you some moves you ain\u2019t ever seen!", 14, 60, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "You can now use Static Collection.", 14, 69, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Meet KillerBee", 14, 141, -26368);
+
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 14, this.field_147009_r + 168, 90, 20, new StringTextComponent("Close"), e -> {
+			IceenarutomodMod.PACKET_HANDLER.sendToServer(new MeetKillerBee1Gui.ButtonPressedMessage(0, x, y, z));
+			MeetKillerBee1Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,39 @@
+package net.calsania.iceenarutomod.procedures;
+
+import java.util.Map;
+
+import net.calsania.iceenarutomod.IceenarutomodMod;
+import net.calsania.iceenarutomod.IceenarutomodModVariables;
+import net.calsania.iceenarutomod.item.DayOneEffectKeyItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class DayOneEffectKeyRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceenarutomodMod.LOGGER
+						.warn("Failed to load dependency entity for procedure DayOneEffectKeyRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		boolean newValue = true;
+		{
+			LazyOptional<IceenarutomodModVariables.PlayerVariables> _cap = entity
+					.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null);
+			_cap.ifPresent(capability -> {
+				capability.dayonechakracharge_effect = newValue;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(DayOneEffectKeyItem.block);
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.calsania.iceenarutomod.procedures;
+
+import java.util.Map;
+
+import net.calsania.iceenarutomod.IceenarutomodMod;
+import net.calsania.iceenarutomod.IceenarutomodModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+
+public class MedicalButtonPlusProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceenarutomodMod.LOGGER.warn("Failed to load dependency entity for procedure MedicalButtonPlus!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical >= (double) 100)) {
+			if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= (double) 1) {
+				{
+					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical + (double) 1;
+					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((IceenarutomodModVariables.PlayerVariables) capability).current_medical = _setval;
+						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - (double) 1;
+					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((IceenarutomodModVariables.PlayerVariables) capability).skillpoints = _setval;
+						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _amt = 2;
+					((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() + _amt);
+				}
+			}
+		}
+	}
+}

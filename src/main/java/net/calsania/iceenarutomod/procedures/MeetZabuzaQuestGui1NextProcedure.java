@@ -1,0 +1,29 @@
+package net.calsania.iceenarutomod.procedures;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.calsania.iceenarutomod.IceenarutomodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class MeetZabuzaQuestGui1NextProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceenarutomodMod.LOGGER.warn("Failed to load dependency entity for procedure MeetZabuzaQuestGui1Next!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			_ent.func_70634_a(467.566, 47.0, -569.285);
+			if (_ent instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(467.566, 47.0, -569.285, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+			}
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71053_j();
+	}
+}

@@ -1,0 +1,49 @@
+package net.calsania.iceenarutomod.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.calsania.iceenarutomod.IceenarutomodMod;
+import net.calsania.iceenarutomod.IceenarutomodModVariables;
+import net.calsania.iceenarutomod.item.PhoenixFlowerJutsuItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class PhoenixFlowerJutsuRangedItemUsedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				IceenarutomodMod.LOGGER.warn("Failed to load dependency entity for procedure PhoenixFlowerJutsuRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				IceenarutomodMod.LOGGER.warn("Failed to load dependency itemstack for procedure PhoenixFlowerJutsuRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			double _setval = ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra - 10);
+			entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.current_chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+	}
+
+}
