@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (not the real game): key codes.
+package net.minecraft.client.util;
+
+public class InputMappings {
+	public static class Input {
+		private final int keyCode;
+
+		public Input(int keyCode) {
+			this.keyCode = keyCode;
+		}
+
+		public int getKeyCode() {
+			return keyCode;
+		}
+	}
+}

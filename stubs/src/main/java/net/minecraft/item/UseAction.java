@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the real game): how an item is used over time.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, field_222668_e
+}

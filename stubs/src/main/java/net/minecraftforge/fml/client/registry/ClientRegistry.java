@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge (not the real game): the registered key bindings.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	private static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) {
+		KEY_BINDINGS.add(key);
+	}
+
+	public static List<KeyBinding> getKeyBindings() {
+		return KEY_BINDINGS;
+	}
+}
