@@ -21,22 +21,14 @@ public class ModelRenderer {
 	public float rotationPointY;
 	public float rotationPointZ;
 
-	private final float textureWidth;
-	private final float textureHeight;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
-	// For each face: four corner indices (bit 0: max x, bit 1: max y, bit 2: max z), then its normal.
+	// For each face, its four corners (bit 0: max x, bit 1: max y, bit 2: max z).
 	private static final int[][] FACE_CORNERS = {
 			{5, 4, 0, 1}, {3, 2, 6, 7}, {0, 4, 6, 2}, {1, 0, 2, 3}, {5, 1, 3, 7}, {4, 5, 7, 6}};
-	private static final float[][] FACE_NORMALS = {
-			{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 0, 1}};
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	/** setRotationPoint */
@@ -53,30 +45,12 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.textureOffsetX = u;
-		this.textureOffsetY = v;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		float x1 = x - delta, y1 = y - delta, z1 = z - delta;
-		float x2 = x + width + delta, y2 = y + height + delta, z2 = z + depth + delta;
-		if (mirror) {
-			float swap = x1;
-			x1 = x2;
-			x2 = swap;
-		}
-		float u = textureOffsetX, v = textureOffsetY;
-		float w = (int) width, h = (int) height, d = (int) depth;
-		// Vanilla texture layout: per face u1, v1, u2, v2 (in texels).
-		boxes.add(new float[] {x1, y1, z1, x2, y2, z2, mirror ? 1 : 0,
-				u + d, v, u + d + w, v + d,
-				u + d + w, v + d, u + d + w + w, v,
-				u, v + d, u + d, v + d + h,
-				u + d, v + d, u + d + w, v + d + h,
-				u + d + w, v + d, u + d + w + d, v + d + h,
-				u + d + w + d, v + d, u + d + w + d + w, v + d + h});
+		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
 		return this;
 	}
 
@@ -94,25 +68,12 @@ public class ModelRenderer {
 			matrixStack.func_227863_a_(Vector3f.XP.rotation(field_78795_f));
 		}
 		Matrix4f matrix = matrixStack.getLast().getMatrix();
-		Vector3f origin = matrix.transformPoint(0.0F, 0.0F, 0.0F);
 		for (float[] box : boxes) {
-			boolean mirror = box[6] != 0;
-			for (int face = 0; face < 6; face++) {
-				float u1 = box[7 + face * 4] / textureWidth, v1 = box[8 + face * 4] / textureHeight;
-				float u2 = box[9 + face * 4] / textureWidth, v2 = box[10 + face * 4] / textureHeight;
-				float[] us = {u2, u1, u1, u2};
-				float[] vs = {v1, v1, v2, v2};
-				float[] n = FACE_NORMALS[face];
-				Vector3f normal = matrix.transformPoint(mirror ? -n[0] : n[0], n[1], n[2]);
-				for (int i = 0; i < 4; i++) {
-					int k = mirror ? 3 - i : i;
-					int corner = FACE_CORNERS[face][k];
-					Vector3f pos = matrix.transformPoint(
-							box[(corner & 1) != 0 ? 3 : 0] / 16.0F,
-							box[(corner & 2) != 0 ? 4 : 1] / 16.0F,
+			for (int[] face : FACE_CORNERS) {
+				for (int corner : face) {
+					Vector3f pos = matrix.transformPoint(box[(corner & 1) != 0 ? 3 : 0] / 16.0F, box[(corner & 2) != 0 ? 4 : 1] / 16.0F,
 							box[(corner & 4) != 0 ? 5 : 2] / 16.0F);
-					buffer.addVertex(pos.getX(), pos.getY(), pos.getZ(), 1.0F, 1.0F, 1.0F, 1.0F, us[k], vs[k], overlay, light,
-							normal.getX() - origin.getX(), normal.getY() - origin.getY(), normal.getZ() - origin.getZ());
+					buffer.addVertex(pos.getX(), pos.getY(), pos.getZ(), 1.0F, 1.0F, 1.0F, 1.0F, 0, 0, overlay, light, 0, 0, 0);
 				}
 			}
 		}
