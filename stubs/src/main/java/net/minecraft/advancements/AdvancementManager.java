@@ -42,8 +42,4 @@ public class AdvancementManager {
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
-	public Iterable<Advancement> getAllAdvancements() {
-		return advancements.values();
-	}
 }

@@ -16,10 +16,6 @@ public class KeyboardListener {
 		this.repeatEvents = repeatEvents;
 	}
 
-	public boolean isRepeatEvents() {
-		return repeatEvents;
-	}
-
 	public void onKeyEvent(long windowPointer, int key, int scanCode, int action, int modifiers) {
 		if (mc.field_71462_r != null && action == 1)
 			mc.field_71462_r.func_231046_a_(key, scanCode, modifiers);

@@ -85,10 +85,6 @@ public abstract class Entity implements ICapabilityProvider {
 		motion = new Vector3d(x, y, z);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
@@ -101,16 +97,8 @@ public abstract class Entity implements ICapabilityProvider {
 		customName = name;
 	}
 
-	public ITextComponent getCustomName() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, (float) func_110148_a(Attributes.field_233818_a_).func_111126_e()));
 	}
 
-	public float getMaxHealth() {
-		return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e();
-	}
-
 	@Override
 	public boolean isAlive() {
 		return super.isAlive() && !dead;
@@ -87,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		activeItemStack = func_184586_b(hand);
-	}
-
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
 	}
 
 	public void stopActiveHand() {

@@ -12,12 +12,4 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
 }

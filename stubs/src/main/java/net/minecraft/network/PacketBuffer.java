@@ -15,10 +15,6 @@ public class PacketBuffer {
 		this.buf = buf;
 	}
 
-	public ByteBuf unwrap() {
-		return buf;
-	}
-
 	public PacketBuffer writeInt(int value) {
 		buf.writeInt(value);
 		return this;

@@ -26,10 +26,6 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
-	public ServerWorld getOverworld() {
-		return world;
-	}
-
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
 	}

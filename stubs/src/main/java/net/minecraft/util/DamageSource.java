@@ -21,12 +21,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public static DamageSource causeExplosionDamage() {
-		DamageSource source = new DamageSource("explosion");
-		source.explosion = true;
-		return source;
-	}
-
 	public net.minecraft.entity.Entity func_76364_f() {
 		return null;
 	}

@@ -14,8 +14,4 @@ public class ItemRenderer {
 	public void renderItem(ItemStack stack, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light) {
 		this.lastRendered = stack;
 	}
-
-	public ItemStack getLastRendered() {
-		return lastRendered;
-	}
 }

@@ -17,12 +17,4 @@ public class KeyBinding {
 	public InputMappings.Input getKey() {
 		return key;
 	}
-
-	public String getKeyDescription() {
-		return description;
-	}
-
-	public String getKeyCategory() {
-		return category;
-	}
 }

@@ -16,10 +16,6 @@ public class InputEvent extends net.minecraftforge.eventbus.api.Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		public int getAction() {
 			return action;
 		}

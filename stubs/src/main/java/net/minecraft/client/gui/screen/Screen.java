@@ -23,10 +23,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	public List<Widget> getEventListeners() {
 		return buttons;
 	}

@@ -24,8 +24,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		entityModel.func_225597_a_(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 		entityModel.func_225598_a_(matrixStack, vb, packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
-
-	public M getEntityModel() {
-		return entityModel;
-	}
 }

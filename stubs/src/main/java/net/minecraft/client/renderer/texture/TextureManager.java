@@ -20,8 +20,4 @@ public class TextureManager {
 		}
 		this.boundTexture = location;
 	}
-
-	public ResourceLocation getBoundTexture() {
-		return boundTexture;
-	}
 }

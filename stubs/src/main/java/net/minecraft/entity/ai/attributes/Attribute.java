@@ -10,10 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getAttributeName() {
-		return name;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

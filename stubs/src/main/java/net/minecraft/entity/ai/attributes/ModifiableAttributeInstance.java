@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
 	public void func_111128_a(double value) {
 		baseValue = value;
 	}

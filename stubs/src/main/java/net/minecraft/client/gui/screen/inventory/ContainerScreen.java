@@ -28,14 +28,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		return field_147002_h;
 	}
 
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
-
-	public int getGuiTop() {
-		return field_147009_r;
-	}
-
 	@Override
 	protected void func_231160_c_() {
 		super.func_231160_c_();
