@@ -62,8 +62,8 @@ public class FightAsumaGui2Gui extends IceenarutomodModElements.ModElement {
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
-			this.entity = inv.player;
-			this.world = inv.player.field_70170_p;
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
 			BlockPos pos = null;
 			if (extraData != null) {
 				pos = extraData.func_179259_c();

@@ -63,7 +63,7 @@ public class AirBulletItem extends IceenarutomodModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.field_222668_e;
+			return UseAction.BOW;
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class ChidoriSenbonItem extends IceenarutomodModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.field_222668_e;
+			return UseAction.BOW;
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class GreatFireballItem extends IceenarutomodModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.field_222668_e;
+			return UseAction.BOW;
 		}
 
 		@Override

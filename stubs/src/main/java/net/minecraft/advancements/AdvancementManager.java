@@ -31,7 +31,7 @@ public class AdvancementManager {
 				ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 				try (Reader reader = Files.newBufferedReader(file)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+					advancements.put(id, new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 				}
 			}
 		} catch (IOException e) {

@@ -6,19 +6,17 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardListener {
 	private final Minecraft mc;
-	private boolean repeatEvents;
 
 	public KeyboardListener(Minecraft mc) {
 		this.mc = mc;
 	}
 
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 
 	public void onKeyEvent(long windowPointer, int key, int scanCode, int action, int modifiers) {
 		if (mc.field_71462_r != null && action == 1)
 			mc.field_71462_r.func_231046_a_(key, scanCode, modifiers);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): an entity: position, rotation, motion, name, capabilities, world membership.
+// Stand-in for Minecraft/Forge (not the real game): an entity: position, rotation, capabilities, world membership.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -24,10 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private double posX, posY, posZ;
-	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean sneaking;
-	private ITextComponent customName;
-	private boolean customNameVisible;
 	protected boolean removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -82,7 +79,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_213293_j(double x, double y, double z) {
-		motion = new Vector3d(x, y, z);
 	}
 
 	public boolean func_225608_bj_() {
@@ -94,11 +90,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_200203_b(ITextComponent name) {
-		customName = name;
 	}
 
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -23,9 +23,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return stacks.get(index);
 	}
-
-	@Override
-	public void setInventorySlotContents(int index, ItemStack stack) {
-		stacks.set(index, stack);
-	}
 }

@@ -7,6 +7,4 @@ public interface IInventory {
 	int func_70302_i_();
 
 	ItemStack func_70301_a(int index);
-
-	void setInventorySlotContents(int index, ItemStack stack);
 }

@@ -5,8 +5,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151025_P = register("bread");
-	public static final Item PUFFERFISH = register("pufferfish");
-	public static final Item SLIME_BLOCK = register("slime_block");
+
+	static {
+		register("pufferfish");
+		register("slime_block");
+	}
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

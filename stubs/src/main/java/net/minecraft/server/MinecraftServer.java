@@ -15,7 +15,7 @@ import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-	private final ServerWorld world = new ServerWorld(this);
+	private final ServerWorld world = new ServerWorld();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private ServerPlayerEntity localPlayer;
@@ -28,10 +28,6 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
-	}
-
-	public List<ServerPlayerEntity> getPlayers() {
-		return players;
 	}
 
 	/** Connects a player at x=0, y=64, z=0; the first one is the local client's player, mirrored there. */

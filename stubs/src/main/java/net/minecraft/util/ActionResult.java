@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
-	public ActionResult(ActionResultType type, T result) {
+	public ActionResult(ActionResultType type) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {
@@ -15,10 +13,10 @@ public class ActionResult<T> {
 	}
 
 	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
+		return new ActionResult<>(ActionResultType.SUCCESS);
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
+		return new ActionResult<>(ActionResultType.PASS);
 	}
 }

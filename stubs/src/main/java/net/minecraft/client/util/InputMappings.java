@@ -9,7 +9,7 @@ public class InputMappings {
 			this.keyCode = keyCode;
 		}
 
-		public int getKeyCode() {
+		public int func_197937_c() {
 			return keyCode;
 		}
 	}

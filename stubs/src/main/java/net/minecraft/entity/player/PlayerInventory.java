@@ -9,13 +9,13 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
-	public final PlayerEntity player;
+	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> mainInventory = new ArrayList<>();
 	public final List<ItemStack> offHandInventory = new ArrayList<>();
 	public int currentItem;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
+		this.field_70458_d = player;
 		for (int i = 0; i < 36; i++)
 			mainInventory.add(ItemStack.EMPTY);
 		offHandInventory.add(ItemStack.EMPTY);
@@ -33,14 +33,6 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return index < mainInventory.size() ? mainInventory.get(index) : offHandInventory.get(index - mainInventory.size());
-	}
-
-	@Override
-	public void setInventorySlotContents(int index, ItemStack stack) {
-		if (index < mainInventory.size())
-			mainInventory.set(index, stack);
-		else
-			offHandInventory.set(index - mainInventory.size(), stack);
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
@@ -94,7 +86,7 @@ public class PlayerInventory implements IInventory {
 		for (int i = 0; i < mainInventory.size(); i++) {
 			ItemStack s = mainInventory.get(i);
 			if (!s.func_190926_b())
-				s.func_77973_b().func_77663_a(s, player.field_70170_p, player, i, i == currentItem);
+				s.func_77973_b().func_77663_a(s, field_70458_d.field_70170_p, field_70458_d, i, i == currentItem);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 		this.field_71135_a = new ServerPlayNetHandler(this);
-		this.interactionManager = new PlayerInteractionManager(this);
+		this.interactionManager = new PlayerInteractionManager();
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): an arrow: damage, knockback, critical.
+// Stand-in for Minecraft/Forge (not the real game): an arrow and its damage.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private double damage = 2.0;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -34,11 +32,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -9,12 +9,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerInteractionManager {
-	public final ServerPlayerEntity player;
-
-	public PlayerInteractionManager(ServerPlayerEntity player) {
-		this.player = player;
-	}
-
 	public ActionResultType processRightClick(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
 		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return ActionResultType.PASS;

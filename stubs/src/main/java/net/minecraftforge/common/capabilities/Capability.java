@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): a registered capability: its storage and default instance factory.
+// Stand-in for Minecraft/Forge (not the real game): a registered capability and its default instance factory.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -7,18 +7,10 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
-		this.storage = storage;
+	Capability(Callable<? extends T> factory) {
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public T getDefaultInstance() {

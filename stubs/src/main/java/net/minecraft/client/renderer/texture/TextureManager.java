@@ -4,8 +4,6 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	private ResourceLocation boundTexture;
-
 	/** bindTexture */
 	public void func_110577_a(ResourceLocation location) {
 		String resource = "assets/" + location.getNamespace() + "/" + location.getPath();
@@ -18,6 +16,5 @@ public class TextureManager {
 		if (!found) {
 			throw new IllegalStateException("Missing texture " + location);
 		}
-		this.boundTexture = location;
 	}
 }

@@ -17,7 +17,7 @@ public class AttributeModifierMap {
 
 	public Map<Attribute, ModifiableAttributeInstance> createInstances() {
 		Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
-		values.forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(a, v)));
+		values.forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(v)));
 		return instances;
 	}
 

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft/Forge (not the real game): the registered key bindings.
+// Stand-in for Minecraft/Forge (not the real game): key binding registration (the stand-in's keyboard posts every key).
 package net.minecraftforge.fml.client.registry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	private static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyBinding key) {
-		KEY_BINDINGS.add(key);
 	}
 }

@@ -15,17 +15,10 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_147003_i;
 	protected int field_147009_r;
 	protected final T field_147002_h;
-	protected final PlayerInventory playerInventory;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.playerInventory = inventory;
-	}
-
-	@Override
-	public T getContainer() {
-		return field_147002_h;
 	}
 
 	@Override
