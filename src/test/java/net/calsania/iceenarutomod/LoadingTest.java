@@ -1,6 +1,7 @@
 package net.calsania.iceenarutomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -8,6 +9,7 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -48,6 +50,22 @@ class LoadingTest {
 			assertEquals(50, vars.max_chakra);
 			assertEquals("Academy Student", vars.current_rank);
 			assertEquals(0, vars.skillpoints);
+		}
+	}
+
+	@Test
+	void variablesAreKeptWhenThePlayerLogsOutAndBackIn() {
+		Game game = new Game();
+		Game.vars(game.player).current_chakra = 30;
+		Game.vars(game.player).skillpoints = 2;
+		Game.vars(game.player).dayonesprint_effect = true;
+		game.server.disconnectPlayer(game.player);
+		ServerPlayerEntity player = game.server.connectPlayer();
+		game.server.tick();
+		for (IceenarutomodModVariables.PlayerVariables vars : Arrays.asList(Game.vars(player), Game.vars(game.mc.field_71439_g))) {
+			assertEquals(30, vars.current_chakra);
+			assertEquals(2, vars.skillpoints);
+			assertTrue(vars.dayonesprint_effect);
 		}
 	}
 }

@@ -55,8 +55,9 @@ public class OnChakraChargeProcedure {
 				if (!((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra >= (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceenarutomodModVariables.PlayerVariables())).max_chakra)) {
-					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra + (double) 5;
+					final double _setval = Math.min((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra + (double) 5, (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).max_chakra);
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((IceenarutomodModVariables.PlayerVariables) capability).current_chakra = _setval;
 						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

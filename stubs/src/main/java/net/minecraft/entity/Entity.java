@@ -1,21 +1,24 @@
-// Stand-in for Minecraft/Forge (not the real game): an entity: position, rotation, capabilities, world membership.
+// Stand-in for Minecraft/Forge (not the real game): an entity: position, rotation, capabilities (saved under "ForgeCaps"), world membership.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -26,14 +29,14 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posX, posY, posZ;
 	private boolean sneaking;
 	protected boolean removed;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities = event.getCapabilities();
 	}
 
 	public EntityType<?> getType() {
@@ -42,12 +45,32 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
 			if (result.isPresent())
 				return result;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Saves the capabilities that can be saved, as the game does when it saves the entity. */
+	public CompoundNBT writeWithoutTypeId(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable)
+				caps.put(key.toString(), ((INBTSerializable<?>) provider).serializeNBT());
+		});
+		nbt.put("ForgeCaps", caps);
+		return nbt;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void read(CompoundNBT nbt) {
+		CompoundNBT caps = nbt.getCompound("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable && caps.get(key.toString()) != null)
+				((INBTSerializable<INBT>) provider).deserializeNBT(caps.get(key.toString()));
+		});
 	}
 
 	public double func_226277_ct_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): a map of named NBT values (doubles, booleans, strings).
+// Stand-in for Minecraft/Forge (not the real game): a map of named NBT values (doubles, booleans, strings, compounds).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,20 @@ public class CompoundNBT implements INBT {
 
 	public Map<String, Object> getValues() {
 		return values;
+	}
+
+	public void put(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	public INBT get(String key) {
+		Object v = values.get(key);
+		return v instanceof INBT ? (INBT) v : null;
+	}
+
+	public CompoundNBT getCompound(String key) {
+		Object v = values.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
 	}
 
 	public void func_74780_a(String key, double value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): the integrated server: one world, the players, the advancements; a tick runs the worlds and delivers the network.
+// Stand-in for Minecraft/Forge (not the real game): the integrated server: one world, the players (the local one's data kept when it disconnects), the advancements; a tick runs the worlds and delivers the network.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -19,6 +20,7 @@ public class MinecraftServer {
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private ServerPlayerEntity localPlayer;
+	private CompoundNBT localPlayerData;
 
 	public MinecraftServer() {
 		ModList.get().getModFiles().forEach(f -> advancementManager.load(f.getFile().getFilePath()));
@@ -38,10 +40,22 @@ public class MinecraftServer {
 		players.add(player);
 		if (localPlayer == null) {
 			localPlayer = player;
+			if (localPlayerData != null)
+				player.read(localPlayerData);
 			Minecraft.func_71410_x().joinWorld(player);
 		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** Disconnects a player; the local player's data is saved for its next connection, as a single-player world keeps its host's. */
+	public void disconnectPlayer(ServerPlayerEntity player) {
+		world.removeEntity(player);
+		players.remove(player);
+		if (isLocalPlayer(player)) {
+			localPlayerData = player.writeWithoutTypeId(new CompoundNBT());
+			localPlayer = null;
+		}
 	}
 
 	public ServerPlayerEntity getLocalPlayer() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): an event bus: @SubscribeEvent methods of an object (instance methods) or a class (static methods), matched by event type and generic type.
+// Stand-in for Minecraft/Forge (not the real game): an event bus: @SubscribeEvent methods of an object (instance methods) or a class (static methods), matched by event type and generic type; a listener of an event outside the bus's base type is refused.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,6 +16,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Class<?> baseType;
+
+	public EventBus(Class<?> baseType) {
+		this.baseType = baseType;
+	}
 
 	@Override
 	public void register(Object target) {
@@ -24,6 +29,8 @@ public class EventBus implements IEventBus {
 			for (Method m : c.getDeclaredMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 					continue;
+				if (!baseType.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but takes an argument that is not a subtype of the base type " + baseType);
 				m.setAccessible(true);
 				Type generic = null;
 				Type param = m.getGenericParameterTypes()[0];
