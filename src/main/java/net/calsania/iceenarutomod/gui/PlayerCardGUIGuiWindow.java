@@ -72,11 +72,11 @@ public class PlayerCardGUIGuiWindow extends ContainerScreen<PlayerCardGUIGui.Gui
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "ShinobiPlayer", 131, 6, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Chakra: " + ((int) ((IceenarutomodModVariables.PlayerVariables) entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjutsu) + "", 7, 29, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Ninja Tool Proficiency: " + ((int) ((IceenarutomodModVariables.PlayerVariables) entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjatool) + "", 7, 69, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Skillpoints: " + ((int) ((IceenarutomodModVariables.PlayerVariables) entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints) + "", 176, 168, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Health: " + ((int) ((IceenarutomodModVariables.PlayerVariables) entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical) + "", 7, 49, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Rank: " + ((IceenarutomodModVariables.PlayerVariables) entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_rank + "", 176, 177, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Chakra: " + ((int) (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjutsu) + "", 7, 29, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Ninja Tool Proficiency: " + ((int) (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjatool) + "", 7, 69, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Skillpoints: " + ((int) (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints) + "", 176, 168, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Health: " + ((int) (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical) + "", 7, 49, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Rank: " + (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_rank + "", 176, 177, -1);
 	}
 
 	@Override

@@ -116,12 +116,12 @@ public class AirBulletItem extends IceenarutomodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(AirBulletItem.block, (int) (1));
+			return new ItemStack(AirBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AirBulletItem.block, (int) (1));
+			return new ItemStack(AirBulletItem.block, 1);
 		}
 	}
 

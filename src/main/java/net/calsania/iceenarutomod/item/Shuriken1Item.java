@@ -102,12 +102,12 @@ public class Shuriken1Item extends IceenarutomodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Shuriken1Item.block, (int) (1));
+			return new ItemStack(Shuriken1Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Shuriken1Item.block, (int) (1));
+			return new ItemStack(Shuriken1Item.block, 1);
 		}
 	}
 

@@ -109,12 +109,12 @@ public class VaccumSphereItem extends IceenarutomodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(VaccumSphereItem.block, (int) (1));
+			return new ItemStack(VaccumSphereItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(VaccumSphereItem.block, (int) (1));
+			return new ItemStack(VaccumSphereItem.block, 1);
 		}
 	}
 

@@ -41,13 +41,13 @@ public class AirBulletRangedItemUsedProcedure {
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AirBulletItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.0f, 6, 6);
+				AirBulletItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 6, 6);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AirBulletItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.0f, 6, 6);
+				AirBulletItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 6, 6);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class DayOneEffectKeyRightClickedInAirProcedure {
 			ItemStack _setstack = new ItemStack(DayOneEffectKeyItem.block);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

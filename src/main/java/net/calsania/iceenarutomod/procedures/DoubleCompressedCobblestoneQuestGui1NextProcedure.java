@@ -48,7 +48,7 @@ public class DoubleCompressedCobblestoneQuestGui1NextProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleCompressedCobblestoneItem.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleCompressedCobblestoneItem.block, 1)))) {
 			{
 				double _setval = ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints + 1);
@@ -62,7 +62,7 @@ public class DoubleCompressedCobblestoneQuestGui1NextProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DoubleCompressedCobblestoneItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);

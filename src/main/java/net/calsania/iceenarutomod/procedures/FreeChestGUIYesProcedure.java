@@ -31,7 +31,7 @@ public class FreeChestGUIYesProcedure {
 						.func_192105_a()
 				: false)
 				&& !((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirBulletItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirBulletItem.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(AirBulletItem.block));
@@ -43,7 +43,7 @@ public class FreeChestGUIYesProcedure {
 						.func_192105_a()
 				: false)
 				&& !((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterBulletItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterBulletItem.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(WaterBulletItem.block));
@@ -55,7 +55,7 @@ public class FreeChestGUIYesProcedure {
 						.func_192105_a()
 				: false)
 				&& !((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthSpearItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthSpearItem.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(EarthSpearItem.block));
@@ -67,7 +67,7 @@ public class FreeChestGUIYesProcedure {
 						.func_192105_a()
 				: false)
 				&& !((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoenixFlowerJutsuItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoenixFlowerJutsuItem.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(PhoenixFlowerJutsuItem.block));
@@ -79,7 +79,7 @@ public class FreeChestGUIYesProcedure {
 						.func_192105_a()
 				: false)
 				&& !((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VaccumSphereItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VaccumSphereItem.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(VaccumSphereItem.block));
@@ -91,7 +91,7 @@ public class FreeChestGUIYesProcedure {
 						.func_192105_a()
 				: false)
 				&& !((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChidoriSenbonItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChidoriSenbonItem.block, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(ChidoriSenbonItem.block));

@@ -44,48 +44,48 @@ public class HealthSystemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 0) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 80);
+				.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 0) {
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(80);
 		} else {
 			if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 1) {
-				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 82);
+					.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 1) {
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(82);
 			} else {
 				if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 2) {
-					((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 84);
+						.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 2) {
+					((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(84);
 				} else {
 					if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 3) {
-						((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 86);
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 3) {
+						((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(86);
 					} else {
 						if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 4) {
-							((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 88);
+								.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 4) {
+							((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(88);
 						} else {
 							if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 5) {
-								((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 90);
+									.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 5) {
+								((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(90);
 							} else {
 								if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 6) {
-									((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 92);
+										.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 6) {
+									((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(92);
 								} else {
 									if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 7) {
-										((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 94);
+											.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 7) {
+										((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(94);
 									} else {
 										if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 8) {
-											((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 96);
+												.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 8) {
+											((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(96);
 										} else {
 											if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 9) {
-												((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 98);
+													.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 9) {
+												((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(98);
 											} else {
 												if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == (double) 10) {
-													((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 100);
+														.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical == 10) {
+													((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(100);
 												}
 											}
 										}

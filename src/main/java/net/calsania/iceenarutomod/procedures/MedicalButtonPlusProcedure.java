@@ -17,23 +17,23 @@ public class MedicalButtonPlusProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical >= (double) 100)) {
+				.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical >= 100)) {
 			if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= (double) 1) {
+					.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= 1) {
 				{
 					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical + (double) 1;
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_medical + 1;
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).current_medical = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.current_medical = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - (double) 1;
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - 1;
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).skillpoints = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.skillpoints = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{

@@ -35,7 +35,7 @@ public class NarutoMainQuestNPC3EntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = new NarutoMainQuestNPC3Entity.CustomEntity(NarutoMainQuestNPC3Entity.entity, (World) world);
+			Entity entityToSpawn = new NarutoMainQuestNPC3Entity.CustomEntity(NarutoMainQuestNPC3Entity.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, (float) (Math.random() * 360F), 0);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -35,7 +35,7 @@ public class NarutoMainQuestNPC4EntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = new NarutoMainQuestNPC4Entity.CustomEntity(NarutoMainQuestNPC4Entity.entity, (World) world);
+			Entity entityToSpawn = new NarutoMainQuestNPC4Entity.CustomEntity(NarutoMainQuestNPC4Entity.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, (float) (Math.random() * 360F), 0);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -15,23 +15,23 @@ public class NinjaToolsButtonPlusProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= (double) 1) {
+				.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= 1) {
 			if (!((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjatool >= (double) 6)) {
+					.orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjatool >= 6)) {
 				{
 					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - (double) 1;
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - 1;
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).skillpoints = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.skillpoints = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjatool + (double) 1;
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjatool + 1;
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).current_ninjatool = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.current_ninjatool = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -15,29 +15,29 @@ public class NinjutsuButtonPlusProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= (double) 1) {
+				.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints >= 1) {
 			{
 				final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - (double) 1;
+						.orElse(new IceenarutomodModVariables.PlayerVariables())).skillpoints - 1;
 				entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceenarutomodModVariables.PlayerVariables) capability).skillpoints = _setval;
-					((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skillpoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new IceenarutomodModVariables.PlayerVariables())).max_chakra + (double) 10;
+						.orElse(new IceenarutomodModVariables.PlayerVariables())).max_chakra + 10;
 				entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceenarutomodModVariables.PlayerVariables) capability).max_chakra = _setval;
-					((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.max_chakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjutsu + (double) 1;
+						.orElse(new IceenarutomodModVariables.PlayerVariables())).current_ninjutsu + 1;
 				entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IceenarutomodModVariables.PlayerVariables) capability).current_ninjutsu = _setval;
-					((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.current_ninjutsu = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -48,28 +48,28 @@ public class OnChakraChargeProcedure {
 				{
 					final double _setval = 0;
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).countdown_chakracharge = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.countdown_chakracharge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (!((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra >= (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new IceenarutomodModVariables.PlayerVariables())).max_chakra)) {
 					final double _setval = Math.min((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra + (double) 5, (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra + 5, (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new IceenarutomodModVariables.PlayerVariables())).max_chakra);
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).current_chakra = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.current_chakra = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					final double _setval = (entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new IceenarutomodModVariables.PlayerVariables())).countdown_chakracharge + (double) 1;
+							.orElse(new IceenarutomodModVariables.PlayerVariables())).countdown_chakracharge + 1;
 					entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((IceenarutomodModVariables.PlayerVariables) capability).countdown_chakracharge = _setval;
-						((IceenarutomodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.countdown_chakracharge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

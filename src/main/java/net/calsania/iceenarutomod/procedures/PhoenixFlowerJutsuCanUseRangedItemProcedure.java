@@ -19,6 +19,6 @@ public class PhoenixFlowerJutsuCanUseRangedItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		return entity instanceof ServerPlayerEntity && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 				((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iceenarutomod:phoenix_flower_jutsu_advancement"))).func_192105_a())
-				&& ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra >= (double) 10);
+				&& ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IceenarutomodModVariables.PlayerVariables())).current_chakra >= 10);
 	}
 }

@@ -37,13 +37,13 @@ public class PhoenixFlowerJutsuRangedItemUsedProcedure {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
-			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 2, 0);
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
-			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 2, 0);
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
-			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 2, 0);
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
-			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 2, 0);
+			PhoenixFlowerJutsuItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 2, 0);
 	}
 
 }
