@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.calsania.iceenarutomod.IceenarutomodMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -40,7 +42,7 @@ public class ANewBeginningGui1GuiWindow extends ContainerScreen<ANewBeginningGui
 		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -50,12 +52,12 @@ public class ANewBeginningGui1GuiWindow extends ContainerScreen<ANewBeginningGui
 		RenderSystem.disableBlend();
       }
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-	if(key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+	if(key == GLFW.GLFW_KEY_ESCAPE) {
 		this.field_230706_i_.field_71439_g.func_71053_j();
 		return true;
 	}
-	return super.func_231046_a_(key, b, c);
+	return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
