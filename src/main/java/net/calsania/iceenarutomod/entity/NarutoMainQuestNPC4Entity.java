@@ -8,7 +8,6 @@ import net.calsania.iceenarutomod.entity.renderer.NarutoMainQuestNPC4Renderer;
 import net.calsania.iceenarutomod.procedures.NarutoMainQuestNPC4EntityDiesProcedure;
 import net.calsania.iceenarutomod.procedures.NarutoMainQuestNPC4RightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -153,8 +152,6 @@ public class NarutoMainQuestNPC4Entity extends IceenarutomodModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -167,13 +164,11 @@ public class NarutoMainQuestNPC4Entity extends IceenarutomodModElements.ModEleme
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

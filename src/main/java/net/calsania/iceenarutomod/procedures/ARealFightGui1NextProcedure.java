@@ -16,13 +16,10 @@ public class ARealFightGui1NextProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(-1384.846, 31, 3655.422);
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(-1384.846, 31, 3655.422, _ent.field_70177_z,
-						_ent.field_70125_A, Collections.emptySet());
-			}
+		entity.func_70634_a(-1384.846, 31, 3655.422);
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(-1384.846, 31, 3655.422, entity.field_70177_z,
+					entity.field_70125_A, Collections.emptySet());
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();

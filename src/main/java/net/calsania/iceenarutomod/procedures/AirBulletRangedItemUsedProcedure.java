@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class AirBulletRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -28,26 +27,20 @@ public class AirBulletRangedItemUsedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double newChakra = entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceenarutomodModVariables.PlayerVariables()).current_chakra - 15;
-		{
-			LazyOptional<IceenarutomodModVariables.PlayerVariables> _cap = entity
-					.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null);
-			_cap.ifPresent(capability -> {
-				capability.current_chakra = newChakra;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.current_chakra = newChakra;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 400);
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AirBulletItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 6, 6);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AirBulletItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 6, 6);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AirBulletItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 6, 6);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AirBulletItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0f, 6, 6);
 			}
 		}
 	}

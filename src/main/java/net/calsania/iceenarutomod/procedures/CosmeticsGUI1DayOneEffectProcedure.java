@@ -7,7 +7,6 @@ import net.calsania.iceenarutomod.IceenarutomodModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class CosmeticsGUI1DayOneEffectProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,14 +20,10 @@ public class CosmeticsGUI1DayOneEffectProcedure {
 		if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceenarutomodModVariables.PlayerVariables())).dayonechakracharge_effect) {
 			double newValue = 2;
-			{
-				LazyOptional<IceenarutomodModVariables.PlayerVariables> _cap = entity
-						.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null);
-				_cap.ifPresent(capability -> {
-					capability.currentchakracharge_effect = newValue;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.currentchakracharge_effect = newValue;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -7,7 +7,6 @@ import net.calsania.iceenarutomod.IceenarutomodModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class CosmeticsGUI2DayOneProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,14 +19,10 @@ public class CosmeticsGUI2DayOneProcedure {
 		if ((entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IceenarutomodModVariables.PlayerVariables())).dayonesprint_effect) {
 			double newValue = 1;
-			{
-				LazyOptional<IceenarutomodModVariables.PlayerVariables> _cap = entity
-						.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null);
-				_cap.ifPresent(capability -> {
-					capability.currentsprint_effect = newValue;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.currentsprint_effect = newValue;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -6,7 +6,6 @@ import net.calsania.iceenarutomod.IceenarutomodMod;
 import net.calsania.iceenarutomod.IceenarutomodModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class CosmeticsGUI2NoEffectProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,14 +16,10 @@ public class CosmeticsGUI2NoEffectProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double newValue = 0;
-		{
-			LazyOptional<IceenarutomodModVariables.PlayerVariables> _cap = entity
-					.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null);
-			_cap.ifPresent(capability -> {
-				capability.currentsprint_effect = newValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.currentsprint_effect = newValue;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

@@ -8,7 +8,6 @@ import net.calsania.iceenarutomod.item.DayOneSprintEffectKeyItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class DayOneSprintEffectKeyRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,14 +19,10 @@ public class DayOneSprintEffectKeyRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean newValue = true;
-		{
-			LazyOptional<IceenarutomodModVariables.PlayerVariables> _cap = entity
-					.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null);
-			_cap.ifPresent(capability -> {
-				capability.dayonesprint_effect = newValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(IceenarutomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.dayonesprint_effect = newValue;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DayOneSprintEffectKeyItem.block);
 			if (entity instanceof PlayerEntity) {

@@ -16,12 +16,9 @@ public class MeetMongaQuestGui1NextProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(-6571.3, 51.0, -3155.368);
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(-6571.3, 51.0, -3155.368, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		entity.func_70634_a(-6571.3, 51.0, -3155.368);
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(-6571.3, 51.0, -3155.368, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();

@@ -16,12 +16,9 @@ public class MeetZabuzaQuestGui1NextProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(467.566, 47.0, -569.285);
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(467.566, 47.0, -569.285, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		entity.func_70634_a(467.566, 47.0, -569.285);
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(467.566, 47.0, -569.285, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
