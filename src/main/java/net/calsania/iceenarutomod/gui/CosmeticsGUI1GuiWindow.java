@@ -21,13 +21,13 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class CosmeticsGUI1GuiWindow extends ContainerScreen<net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.GuiContainerMod> {
+public class CosmeticsGUI1GuiWindow extends ContainerScreen<CosmeticsGUI1Gui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.guistate;
+	private static final HashMap guistate = CosmeticsGUI1Gui.guistate;
 
-	public CosmeticsGUI1GuiWindow(net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public CosmeticsGUI1GuiWindow(CosmeticsGUI1Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -91,20 +91,20 @@ public class CosmeticsGUI1GuiWindow extends ContainerScreen<net.calsania.iceenar
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 24, 90, 20, new StringTextComponent("No Effect"), e -> {
 			IceenarutomodMod.PACKET_HANDLER
-					.sendToServer(new net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.ButtonPressedMessage(0, x, y, z));
-			net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.handleButtonAction(entity, 0, x, y, z);
+					.sendToServer(new CosmeticsGUI1Gui.ButtonPressedMessage(0, x, y, z));
+			CosmeticsGUI1Gui.handleButtonAction(entity, 0, x, y, z);
 
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 51, 90, 20, new StringTextComponent("Day One Effect"), e -> {
 			IceenarutomodMod.PACKET_HANDLER
-					.sendToServer(new net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.ButtonPressedMessage(1, x, y, z));
-			net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.handleButtonAction(entity, 1, x, y, z);
+					.sendToServer(new CosmeticsGUI1Gui.ButtonPressedMessage(1, x, y, z));
+			CosmeticsGUI1Gui.handleButtonAction(entity, 1, x, y, z);
 
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 168, 90, 20, new StringTextComponent("Close"), e -> {
 			IceenarutomodMod.PACKET_HANDLER
-					.sendToServer(new net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.ButtonPressedMessage(2, x, y, z));
-			net.calsania.iceenarutomod.gui.CosmeticsGUI1Gui.handleButtonAction(entity, 2, x, y, z);
+					.sendToServer(new CosmeticsGUI1Gui.ButtonPressedMessage(2, x, y, z));
+			CosmeticsGUI1Gui.handleButtonAction(entity, 2, x, y, z);
 
 		}));
 	}

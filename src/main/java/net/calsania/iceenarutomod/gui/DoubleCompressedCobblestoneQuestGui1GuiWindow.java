@@ -22,14 +22,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class DoubleCompressedCobblestoneQuestGui1GuiWindow
-		extends ContainerScreen<net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.GuiContainerMod> {
+		extends ContainerScreen<DoubleCompressedCobblestoneQuestGui1Gui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.guistate;
+	private static final HashMap guistate = DoubleCompressedCobblestoneQuestGui1Gui.guistate;
 
 	public DoubleCompressedCobblestoneQuestGui1GuiWindow(
-			net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.GuiContainerMod container, PlayerInventory inventory,
+			DoubleCompressedCobblestoneQuestGui1Gui.GuiContainerMod container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -107,14 +107,14 @@ public class DoubleCompressedCobblestoneQuestGui1GuiWindow
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 14, this.field_147009_r + 168, 90, 20, new StringTextComponent("Close"), e -> {
 			IceenarutomodMod.PACKET_HANDLER
-					.sendToServer(new net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.ButtonPressedMessage(0, x, y, z));
-			net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.handleButtonAction(entity, 0, x, y, z);
+					.sendToServer(new DoubleCompressedCobblestoneQuestGui1Gui.ButtonPressedMessage(0, x, y, z));
+			DoubleCompressedCobblestoneQuestGui1Gui.handleButtonAction(entity, 0, x, y, z);
 
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 194, this.field_147009_r + 168, 90, 20, new StringTextComponent("Hand in"), e -> {
 			IceenarutomodMod.PACKET_HANDLER
-					.sendToServer(new net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.ButtonPressedMessage(1, x, y, z));
-			net.calsania.iceenarutomod.gui.DoubleCompressedCobblestoneQuestGui1Gui.handleButtonAction(entity, 1, x, y, z);
+					.sendToServer(new DoubleCompressedCobblestoneQuestGui1Gui.ButtonPressedMessage(1, x, y, z));
+			DoubleCompressedCobblestoneQuestGui1Gui.handleButtonAction(entity, 1, x, y, z);
 
 		}));
 	}
